@@ -43,14 +43,14 @@ public class SultanSongDetailActivity extends Activity {
             tvsong.setText(getResources().getString(R.string.volt));
         }
         if(value.equals("4")){
-            textView1.setText("\u0938\u091a\u0940 \u092e\u0941\u091a\u0940");
+            textView1.setText("सची मुची");
             tvsong.setText(getResources().getString(R.string.sachi_muchi));
 
         }if(value.equals("5")){
-            textView1.setText("\u091a\u0932  \u092c\u0941\u0932\u094d\u0932\u0947\u092f\u093e  \u091a\u0932  \u0913\u0925\u0947");
+            textView1.setText("चल  बुल्लेया  चल  ओथे");
             tvsong.setText(getResources().getString(R.string.buleya));
         }if(value.equals("6")){
-            textView1.setText("\u0924\u0941\u0915  \u0924\u0941\u0915  \u0924\u0941\u0915");
+            textView1.setText("तुक  तुक  तुक");
             tvsong.setText(getResources().getString(R.string.tuk_tuk));
         }
 
