@@ -86,9 +86,9 @@ public class SultanSongActivity extends Activity implements View.OnClickListener
                 startActivity(i5);
                 break;
             case R.id.textTitleSongs6:
-                Intent iv6 =new Intent(SultanSongActivity.this, SultanSongDetailActivity.class);
-                iv6.putExtra("value","6");
-                startActivity(iv6);
+                Intent i6 =new Intent(SultanSongActivity.this, SultanSongDetailActivity.class);
+                i6.putExtra("value","6");
+                startActivity(i6);
                 break;
 
             default:
